@@ -8,7 +8,7 @@ import com.lanbedex.core.vector.Vector2DF;
 
 /**
  * A button. It takes a touch that goes down in its area, runs executive on the down and on each
- * move of that touch, and reset when it is released or cancelled.
+ * move of that touch while it is shown, and reset when it is released or cancelled.
  */
 public abstract class UI extends GameImageSpirit {
 	public abstract void executive(Vector2DF point);
@@ -27,7 +27,10 @@ public abstract class UI extends GameImageSpirit {
 			executive(point);
 			return true;
 		case MotionEvent.ACTION_MOVE:
-			executive(point);
+			// A button that hid itself, as the submit button does, acts no more in this touch.
+			if (getVisibleOriginalValue()) {
+				executive(point);
+			}
 			return true;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
