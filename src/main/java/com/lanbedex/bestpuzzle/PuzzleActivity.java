@@ -49,7 +49,7 @@ public class PuzzleActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		menu.add(Menu.NONE, NewGameItemID, Menu.NONE, R.string.NewGame);
-		return true;
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override
