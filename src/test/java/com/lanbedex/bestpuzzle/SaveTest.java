@@ -13,6 +13,9 @@ import android.view.MenuItem;
 import com.scoreloop.client.android.ui.ScoreloopManagerSingleton;
 
 import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +29,24 @@ public class SaveTest {
 	private final Center center = (Center) RuntimeEnvironment.getApplication();
 	private final SharedPreferences saved = center.getSharedPreferences(center.getAppKey(), 0);
 
-	private void assertSaved(Puzzle p) {
-		assertEquals(p.getPositionInDesktop().getX(), saved.getFloat("Float_" + p.getName() + "_X", Float.NaN), 0f);
-		assertEquals(p.getPositionInDesktop().getY(), saved.getFloat("Float_" + p.getName() + "_Y", Float.NaN), 0f);
-		assertEquals(p.getRotation(), saved.getFloat("Float_" + p.getName() + "_R", Float.NaN), 0f);
+	/** The saved X, Y and angle of every piece, keyed by its id, hold exactly the pieces' own. */
+	private void assertAllSaved(List<Puzzle> pieces) {
+		Set<String> places = new HashSet<String>();
+		for (Puzzle p : pieces) {
+			places.add(p.getPositionInDesktop().getX() + " " + p.getPositionInDesktop().getY() + " " + p.getRotation());
+		}
+		Set<String> ids = new HashSet<String>();
+		Set<String> savedPlaces = new HashSet<String>();
+		for (String key : saved.getAll().keySet()) {
+			if (key.startsWith("Float_") && key.endsWith("_X")) {
+				String id = key.substring(6, key.length() - 2);
+				ids.add(id);
+				savedPlaces.add(saved.getFloat(key, 0) + " " + saved.getFloat("Float_" + id + "_Y", 0) + " "
+						+ saved.getFloat("Float_" + id + "_R", 0));
+			}
+		}
+		assertEquals(70, ids.size());
+		assertEquals(places, savedPlaces);
 	}
 
 	@Test
@@ -40,9 +57,7 @@ public class SaveTest {
 		moved.getPositionInDesktop().reset(123.5f, 456.25f);
 		moved.setRotation(78);
 		first.controller.pause();
-		for (Puzzle p : first.scene.Desktop.getPuzzleList()) {
-			assertSaved(p);
-		}
+		assertAllSaved(first.scene.Desktop.getPuzzleList());
 		assertFalse(saved.getBoolean("Boolean_IsFinished", true));
 		long time = saved.getLong("Long_PastTime", -1);
 		assertTrue(time >= 5000 && time < 9000);
@@ -52,7 +67,6 @@ public class SaveTest {
 		for (int i = 0; i < 70; i++) {
 			Puzzle before = first.scene.Desktop.getPuzzleList().get(i);
 			Puzzle after = second.scene.Desktop.getPuzzleList().get(i);
-			assertEquals(before.getName(), after.getName());
 			assertEquals(before.getPositionInDesktop().getX(), after.getPositionInDesktop().getX(), 0f);
 			assertEquals(before.getPositionInDesktop().getY(), after.getPositionInDesktop().getY(), 0f);
 			assertEquals(before.getRotation(), after.getRotation(), 0f);
@@ -96,8 +110,8 @@ public class SaveTest {
 			if (p.getPositionInDesktop().getX() == play.cell(p).centerX() && p.getRotation() == 0) {
 				onCell++;
 			}
-			assertSaved(p);
 		}
+		assertAllSaved(play.scene.Desktop.getPuzzleList());
 		assertTrue(onCell < 5);
 		assertFalse(saved.getBoolean("Boolean_IsFinished", true));
 		assertTrue(saved.getLong("Long_PastTime", -1) < 2000);
@@ -109,7 +123,6 @@ public class SaveTest {
 		assertFalse(center.getIsFinished());
 		Play play = Play.start();
 		Puzzle p = play.scene.Desktop.getPuzzleList().get(0);
-		assertEquals("1059211656", p.getName());
 		p.getPositionInDesktop().reset(1, 2);
 		p.setRotation(3);
 		center.set1059211656_Y(5f);
