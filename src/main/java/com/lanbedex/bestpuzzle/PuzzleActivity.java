@@ -9,6 +9,8 @@ import android.view.View;
 import com.lanbedex.bestpuzzle.n2413.R;
 import com.lanbedex.core.android.game.GameMaster;
 
+import java.util.Date;
+
 /**
  * The launcher activity: shows the game, saves it when left, and starts a new one from the menu.
  */
@@ -43,6 +45,16 @@ public class PuzzleActivity extends Activity {
 		if (scene != null) {
 			scene.saveGameState();
 			scene.savePuzzleState();
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The time saved on leaving is the time played; the clock runs on from it, not from the time away.
+		if (scene != null) {
+			scene.loadGameState();
+			scene.StartTime = new Date().getTime();
 		}
 	}
 

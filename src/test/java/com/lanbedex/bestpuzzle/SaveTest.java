@@ -76,6 +76,19 @@ public class SaveTest {
 	}
 
 	@Test
+	public void aGameLeftAndResumedCountsNoTimeAway() {
+		Play play = Play.start();
+		play.scene.StartTime = new Date().getTime() - 5000;
+		play.controller.pause();
+		long time = saved.getLong("Long_PastTime", -1);
+		// An hour passes on the clock while the game is away.
+		play.scene.StartTime -= 3600000;
+		play.controller.resume();
+		assertEquals(time, play.scene.PastTime);
+		assertTrue(play.drawnTexts().get(0).startsWith("00:00:0"));
+	}
+
+	@Test
 	public void aFinishedGameIsRestoredFinishedAndItsTimeStands() {
 		Play first = Play.start();
 		first.scene.StartTime = new Date().getTime() - 3723000;
