@@ -5713,7 +5713,7 @@ public void set1318867598_RToDefault()
 	 * unset.
 	 */
 	public float get1802456626_X(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_1802456626_" + "X", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_1802456626_X", Float.MIN_VALUE);
 	}
 	public void set1802456626_X(float value) {
 		// Opens its own editor and commits at once, so each call is a separate synchronous write.
@@ -5721,7 +5721,7 @@ public void set1318867598_RToDefault()
 		set1802456626_X(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1802456626_X(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_1802456626_" + "X", value);
+		return editor.putFloat("Float_1802456626_X", value);
 	}
 	public void set1802456626_XToDefault() {
 		// Stores 0.0F instead of removing the key. After a reset, load1802456626 moves the piece
@@ -5738,13 +5738,13 @@ public void set1318867598_RToDefault()
 	}
 	public float get1802456626_Y(SharedPreferences sharedPreferences) {
 		// Key is "Float_1802456626_Y", with the same Float.MIN_VALUE default as X.
-		return sharedPreferences.getFloat("Float_1802456626_" + "Y", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_1802456626_Y", Float.MIN_VALUE);
 	}
 	public void set1802456626_Y(float value) {
 		set1802456626_Y(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1802456626_Y(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_1802456626_" + "Y", value);
+		return editor.putFloat("Float_1802456626_Y", value);
 	}
 	public void set1802456626_YToDefault() {
 		// Stores 0.0F, so a later load sets Y to 0 instead of skipping it.
@@ -5758,13 +5758,13 @@ public void set1318867598_RToDefault()
 	}
 	public float get1802456626_R(SharedPreferences sharedPreferences) {
 		// Key is "Float_1802456626_R", read by load1802456626 for the rotation.
-		return sharedPreferences.getFloat("Float_1802456626_" + "R", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_1802456626_R", Float.MIN_VALUE);
 	}
 	public void set1802456626_R(float value) {
 		set1802456626_R(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1802456626_R(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_1802456626_" + "R", value);
+		return editor.putFloat("Float_1802456626_R", value);
 	}
 	public void set1802456626_RToDefault() {
 		// Rotation resets to 0.0F, and the key stays present afterwards.
@@ -5801,14 +5801,14 @@ public void set1318867598_RToDefault()
 		return get2136595667_X(getSharedPreferences());
 	}
 	public float get2136595667_X(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_2136595667_" + "X", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_2136595667_X", Float.MIN_VALUE);
 	}
 	public void set2136595667_X(float value) {
 		// Commits immediately as a single write.
 		set2136595667_X(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set2136595667_X(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_2136595667_" + "X", value);
+		return editor.putFloat("Float_2136595667_X", value);
 	}
 	public void set2136595667_XToDefault() {
 		// Writes 0.0F rather than clearing the key, so a later load applies 0.
@@ -5821,13 +5821,13 @@ public void set1318867598_RToDefault()
 		return get2136595667_Y(getSharedPreferences());
 	}
 	public float get2136595667_Y(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_2136595667_" + "Y", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_2136595667_Y", Float.MIN_VALUE);
 	}
 	public void set2136595667_Y(float value) {
 		set2136595667_Y(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set2136595667_Y(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_2136595667_" + "Y", value);
+		return editor.putFloat("Float_2136595667_Y", value);
 	}
 	public void set2136595667_YToDefault() {
 		set2136595667_Y(0.0F);
@@ -5839,13 +5839,13 @@ public void set1318867598_RToDefault()
 		return get2136595667_R(getSharedPreferences());
 	}
 	public float get2136595667_R(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_2136595667_" + "R", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_2136595667_R", Float.MIN_VALUE);
 	}
 	public void set2136595667_R(float value) {
 		set2136595667_R(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set2136595667_R(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_2136595667_" + "R", value);
+		return editor.putFloat("Float_2136595667_R", value);
 	}
 	public void set2136595667_RToDefault() {
 		set2136595667_R(0.0F);
@@ -5881,14 +5881,14 @@ public void set1318867598_RToDefault()
 		return get597831328_X(getSharedPreferences());
 	}
 	public float get597831328_X(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_597831328_" + "X", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_597831328_X", Float.MIN_VALUE);
 	}
 	public void set597831328_X(float value) {
 		// Commits immediately as a single write.
 		set597831328_X(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set597831328_X(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_597831328_" + "X", value);
+		return editor.putFloat("Float_597831328_X", value);
 	}
 	public void set597831328_XToDefault() {
 		// Writes 0.0F rather than clearing the key, so a later load applies 0.
@@ -5901,13 +5901,13 @@ public void set1318867598_RToDefault()
 		return get597831328_Y(getSharedPreferences());
 	}
 	public float get597831328_Y(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_597831328_" + "Y", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_597831328_Y", Float.MIN_VALUE);
 	}
 	public void set597831328_Y(float value) {
 		set597831328_Y(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set597831328_Y(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_597831328_" + "Y", value);
+		return editor.putFloat("Float_597831328_Y", value);
 	}
 	public void set597831328_YToDefault() {
 		set597831328_Y(0.0F);
@@ -5919,13 +5919,13 @@ public void set1318867598_RToDefault()
 		return get597831328_R(getSharedPreferences());
 	}
 	public float get597831328_R(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_597831328_" + "R", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_597831328_R", Float.MIN_VALUE);
 	}
 	public void set597831328_R(float value) {
 		set597831328_R(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set597831328_R(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_597831328_" + "R", value);
+		return editor.putFloat("Float_597831328_R", value);
 	}
 	public void set597831328_RToDefault() {
 		set597831328_R(0.0F);
@@ -5961,14 +5961,14 @@ public void set1318867598_RToDefault()
 		return get917059151_X(getSharedPreferences());
 	}
 	public float get917059151_X(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_917059151_" + "X", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_917059151_X", Float.MIN_VALUE);
 	}
 	public void set917059151_X(float value) {
 		// Commits immediately as a single write.
 		set917059151_X(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set917059151_X(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_917059151_" + "X", value);
+		return editor.putFloat("Float_917059151_X", value);
 	}
 	public void set917059151_XToDefault() {
 		// Writes 0.0F rather than clearing the key, so a later load applies 0.
@@ -5981,13 +5981,13 @@ public void set1318867598_RToDefault()
 		return get917059151_Y(getSharedPreferences());
 	}
 	public float get917059151_Y(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_917059151_" + "Y", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_917059151_Y", Float.MIN_VALUE);
 	}
 	public void set917059151_Y(float value) {
 		set917059151_Y(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set917059151_Y(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_917059151_" + "Y", value);
+		return editor.putFloat("Float_917059151_Y", value);
 	}
 	public void set917059151_YToDefault() {
 		set917059151_Y(0.0F);
@@ -5999,13 +5999,13 @@ public void set1318867598_RToDefault()
 		return get917059151_R(getSharedPreferences());
 	}
 	public float get917059151_R(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_917059151_" + "R", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_917059151_R", Float.MIN_VALUE);
 	}
 	public void set917059151_R(float value) {
 		set917059151_R(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set917059151_R(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_917059151_" + "R", value);
+		return editor.putFloat("Float_917059151_R", value);
 	}
 	public void set917059151_RToDefault() {
 		set917059151_R(0.0F);
@@ -6041,14 +6041,14 @@ public void set1318867598_RToDefault()
 		return get1052005374_X(getSharedPreferences());
 	}
 	public float get1052005374_X(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_1052005374_" + "X", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_1052005374_X", Float.MIN_VALUE);
 	}
 	public void set1052005374_X(float value) {
 		// Commits immediately as a single write.
 		set1052005374_X(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1052005374_X(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_1052005374_" + "X", value);
+		return editor.putFloat("Float_1052005374_X", value);
 	}
 	public void set1052005374_XToDefault() {
 		// Writes 0.0F rather than clearing the key, so a later load applies 0.
@@ -6061,13 +6061,13 @@ public void set1318867598_RToDefault()
 		return get1052005374_Y(getSharedPreferences());
 	}
 	public float get1052005374_Y(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_1052005374_" + "Y", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_1052005374_Y", Float.MIN_VALUE);
 	}
 	public void set1052005374_Y(float value) {
 		set1052005374_Y(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1052005374_Y(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_1052005374_" + "Y", value);
+		return editor.putFloat("Float_1052005374_Y", value);
 	}
 	public void set1052005374_YToDefault() {
 		set1052005374_Y(0.0F);
@@ -6079,13 +6079,13 @@ public void set1318867598_RToDefault()
 		return get1052005374_R(getSharedPreferences());
 	}
 	public float get1052005374_R(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_1052005374_" + "R", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_1052005374_R", Float.MIN_VALUE);
 	}
 	public void set1052005374_R(float value) {
 		set1052005374_R(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set1052005374_R(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_1052005374_" + "R", value);
+		return editor.putFloat("Float_1052005374_R", value);
 	}
 	public void set1052005374_RToDefault() {
 		set1052005374_R(0.0F);
@@ -6121,14 +6121,14 @@ public void set1318867598_RToDefault()
 		return get45987022_X(getSharedPreferences());
 	}
 	public float get45987022_X(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_45987022_" + "X", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_45987022_X", Float.MIN_VALUE);
 	}
 	public void set45987022_X(float value) {
 		// Commits immediately as a single write.
 		set45987022_X(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set45987022_X(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_45987022_" + "X", value);
+		return editor.putFloat("Float_45987022_X", value);
 	}
 	public void set45987022_XToDefault() {
 		// Writes 0.0F rather than clearing the key, so a later load applies 0.
@@ -6141,13 +6141,13 @@ public void set1318867598_RToDefault()
 		return get45987022_Y(getSharedPreferences());
 	}
 	public float get45987022_Y(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_45987022_" + "Y", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_45987022_Y", Float.MIN_VALUE);
 	}
 	public void set45987022_Y(float value) {
 		set45987022_Y(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set45987022_Y(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_45987022_" + "Y", value);
+		return editor.putFloat("Float_45987022_Y", value);
 	}
 	public void set45987022_YToDefault() {
 		set45987022_Y(0.0F);
@@ -6159,13 +6159,13 @@ public void set1318867598_RToDefault()
 		return get45987022_R(getSharedPreferences());
 	}
 	public float get45987022_R(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_45987022_" + "R", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_45987022_R", Float.MIN_VALUE);
 	}
 	public void set45987022_R(float value) {
 		set45987022_R(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set45987022_R(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_45987022_" + "R", value);
+		return editor.putFloat("Float_45987022_R", value);
 	}
 	public void set45987022_RToDefault() {
 		set45987022_R(0.0F);
@@ -6201,14 +6201,14 @@ public void set1318867598_RToDefault()
 		return get495158294_X(getSharedPreferences());
 	}
 	public float get495158294_X(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_495158294_" + "X", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_495158294_X", Float.MIN_VALUE);
 	}
 	public void set495158294_X(float value) {
 		// Commits immediately as a single write.
 		set495158294_X(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set495158294_X(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_495158294_" + "X", value);
+		return editor.putFloat("Float_495158294_X", value);
 	}
 	public void set495158294_XToDefault() {
 		// Writes 0.0F rather than clearing the key, so a later load applies 0.
@@ -6221,13 +6221,13 @@ public void set1318867598_RToDefault()
 		return get495158294_Y(getSharedPreferences());
 	}
 	public float get495158294_Y(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_495158294_" + "Y", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_495158294_Y", Float.MIN_VALUE);
 	}
 	public void set495158294_Y(float value) {
 		set495158294_Y(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set495158294_Y(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_495158294_" + "Y", value);
+		return editor.putFloat("Float_495158294_Y", value);
 	}
 	public void set495158294_YToDefault() {
 		set495158294_Y(0.0F);
@@ -6239,13 +6239,13 @@ public void set1318867598_RToDefault()
 		return get495158294_R(getSharedPreferences());
 	}
 	public float get495158294_R(SharedPreferences sharedPreferences) {
-		return sharedPreferences.getFloat("Float_495158294_" + "R", Float.MIN_VALUE);
+		return sharedPreferences.getFloat("Float_495158294_R", Float.MIN_VALUE);
 	}
 	public void set495158294_R(float value) {
 		set495158294_R(value, getSharedPreferences().edit()).commit();
 	}
 	public SharedPreferences.Editor set495158294_R(float value, SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_495158294_" + "R", value);
+		return editor.putFloat("Float_495158294_R", value);
 	}
 	public void set495158294_RToDefault() {
 		set495158294_R(0.0F);
