@@ -1686,7 +1686,7 @@ public class Center extends Global {
      * later load applies 0 instead of keeping the object's current value.
      */
     public void set270817177_YToDefault() {
-        set270817177_Y((float) 0);
+        set270817177_Y(0);
     }
 
     /**
@@ -1694,7 +1694,7 @@ public class Center extends Global {
      * key then exists and loads as 0.
      */
     public SharedPreferences.Editor set270817177_YToDefault(SharedPreferences.Editor editor) {
-        return set270817177_Y((float) 0, editor);
+        return set270817177_Y(0, editor);
     }
 
     public float get270817177_R() {
@@ -1714,11 +1714,11 @@ public class Center extends Global {
     }
 
     public void set270817177_RToDefault() {
-        set270817177_R((float) 0);
+        set270817177_R(0);
     }
 
     public SharedPreferences.Editor set270817177_RToDefault(SharedPreferences.Editor editor) {
-        return set270817177_R((float) 0, editor);
+        return set270817177_R(0, editor);
     }
 
     /**
@@ -1773,11 +1773,11 @@ public class Center extends Global {
      * Commits 0 immediately. A following load then moves X to 0 instead of skipping it.
      */
     public void set1742027860_XToDefault() {
-        set1742027860_X((float) 0);
+        set1742027860_X(0);
     }
 
     public SharedPreferences.Editor set1742027860_XToDefault(SharedPreferences.Editor editor) {
-        return set1742027860_X((float) 0, editor);
+        return set1742027860_X(0, editor);
     }
 
     public float get1742027860_Y() {
@@ -1797,11 +1797,11 @@ public class Center extends Global {
     }
 
     public void set1742027860_YToDefault() {
-        set1742027860_Y((float) 0);
+        set1742027860_Y(0);
     }
 
     public SharedPreferences.Editor set1742027860_YToDefault(SharedPreferences.Editor editor) {
-        return set1742027860_Y((float) 0, editor);
+        return set1742027860_Y(0, editor);
     }
 
     public float get1742027860_R() {
@@ -1821,11 +1821,11 @@ public class Center extends Global {
     }
 
     public void set1742027860_RToDefault() {
-        set1742027860_R((float) 0);
+        set1742027860_R(0);
     }
 
     public SharedPreferences.Editor set1742027860_RToDefault(SharedPreferences.Editor editor) {
-        return set1742027860_R((float) 0, editor);
+        return set1742027860_R(0, editor);
     }
 
     /**
@@ -1871,11 +1871,11 @@ public class Center extends Global {
     }
 
     public void set733098386_XToDefault() {
-        set733098386_X((float) 0);
+        set733098386_X(0);
     }
 
     public SharedPreferences.Editor set733098386_XToDefault(SharedPreferences.Editor editor) {
-        return set733098386_X((float) 0, editor);
+        return set733098386_X(0, editor);
     }
 
     public float get733098386_Y() {
@@ -1895,11 +1895,11 @@ public class Center extends Global {
     }
 
     public void set733098386_YToDefault() {
-        set733098386_Y((float) 0);
+        set733098386_Y(0);
     }
 
     public SharedPreferences.Editor set733098386_YToDefault(SharedPreferences.Editor editor) {
-        return set733098386_Y((float) 0, editor);
+        return set733098386_Y(0, editor);
     }
 
     public float get733098386_R() {
@@ -1919,11 +1919,11 @@ public class Center extends Global {
     }
 
     public void set733098386_RToDefault() {
-        set733098386_R((float) 0);
+        set733098386_R(0);
     }
 
     public SharedPreferences.Editor set733098386_RToDefault(SharedPreferences.Editor editor) {
-        return set733098386_R((float) 0, editor);
+        return set733098386_R(0, editor);
     }
 
     /**
@@ -1968,11 +1968,11 @@ public class Center extends Global {
     }
 
     public void set197829334_XToDefault() {
-        set197829334_X((float) 0);
+        set197829334_X(0);
     }
 
     public SharedPreferences.Editor set197829334_XToDefault(SharedPreferences.Editor editor) {
-        return set197829334_X((float) 0, editor);
+        return set197829334_X(0, editor);
     }
 
     public float get197829334_Y() {
@@ -1992,11 +1992,11 @@ public class Center extends Global {
     }
 
     public void set197829334_YToDefault() {
-        set197829334_Y((float) 0);
+        set197829334_Y(0);
     }
 
     public SharedPreferences.Editor set197829334_YToDefault(SharedPreferences.Editor editor) {
-        return set197829334_Y((float) 0, editor);
+        return set197829334_Y(0, editor);
     }
 
     public float get197829334_R() {
@@ -2016,11 +2016,11 @@ public class Center extends Global {
     }
 
     public void set197829334_RToDefault() {
-        set197829334_R((float) 0);
+        set197829334_R(0);
     }
 
     public SharedPreferences.Editor set197829334_RToDefault(SharedPreferences.Editor editor) {
-        return set197829334_R((float) 0, editor);
+        return set197829334_R(0, editor);
     }
 
     /**
@@ -2064,11 +2064,11 @@ public class Center extends Global {
     }
 
     public void set794233892_XToDefault() {
-        set794233892_X((float) 0);
+        set794233892_X(0);
     }
 
     public SharedPreferences.Editor set794233892_XToDefault(SharedPreferences.Editor editor) {
-        return set794233892_X((float) 0, editor);
+        return set794233892_X(0, editor);
     }
 
     public float get794233892_Y() {
@@ -2088,11 +2088,11 @@ public class Center extends Global {
     }
 
     public void set794233892_YToDefault() {
-        set794233892_Y((float) 0);
+        set794233892_Y(0);
     }
 
     public SharedPreferences.Editor set794233892_YToDefault(SharedPreferences.Editor editor) {
-        return set794233892_Y((float) 0, editor);
+        return set794233892_Y(0, editor);
     }
 
     public float get794233892_R() {
@@ -2112,11 +2112,11 @@ public class Center extends Global {
     }
 
     public void set794233892_RToDefault() {
-        set794233892_R((float) 0);
+        set794233892_R(0);
     }
 
     public SharedPreferences.Editor set794233892_RToDefault(SharedPreferences.Editor editor) {
-        return set794233892_R((float) 0, editor);
+        return set794233892_R(0, editor);
     }
 
     /**
@@ -2159,11 +2159,11 @@ public class Center extends Global {
     }
 
     public void set611257936_XToDefault() {
-        set611257936_X((float) 0);
+        set611257936_X(0);
     }
 
     public SharedPreferences.Editor set611257936_XToDefault(SharedPreferences.Editor editor) {
-        return set611257936_X((float) 0, editor);
+        return set611257936_X(0, editor);
     }
 
     public float get611257936_Y() {
@@ -2183,11 +2183,11 @@ public class Center extends Global {
     }
 
     public void set611257936_YToDefault() {
-        set611257936_Y((float) 0);
+        set611257936_Y(0);
     }
 
     public SharedPreferences.Editor set611257936_YToDefault(SharedPreferences.Editor editor) {
-        return set611257936_Y((float) 0, editor);
+        return set611257936_Y(0, editor);
     }
 
     public float get611257936_R() {
@@ -2207,11 +2207,11 @@ public class Center extends Global {
     }
 
     public void set611257936_RToDefault() {
-        set611257936_R((float) 0);
+        set611257936_R(0);
     }
 
     public SharedPreferences.Editor set611257936_RToDefault(SharedPreferences.Editor editor) {
-        return set611257936_R((float) 0, editor);
+        return set611257936_R(0, editor);
     }
 
     /**
@@ -2254,11 +2254,11 @@ public class Center extends Global {
     }
 
     public void set904746190_XToDefault() {
-        set904746190_X((float) 0);
+        set904746190_X(0);
     }
 
     public SharedPreferences.Editor set904746190_XToDefault(SharedPreferences.Editor editor) {
-        return set904746190_X((float) 0, editor);
+        return set904746190_X(0, editor);
     }
 
     public float get904746190_Y() {
@@ -2278,11 +2278,11 @@ public class Center extends Global {
     }
 
     public void set904746190_YToDefault() {
-        set904746190_Y((float) 0);
+        set904746190_Y(0);
     }
 
     public SharedPreferences.Editor set904746190_YToDefault(SharedPreferences.Editor editor) {
-        return set904746190_Y((float) 0, editor);
+        return set904746190_Y(0, editor);
     }
 
     public float get904746190_R() {
@@ -2302,11 +2302,11 @@ public class Center extends Global {
     }
 
     public void set904746190_RToDefault() {
-        set904746190_R((float) 0);
+        set904746190_R(0);
     }
 
     public SharedPreferences.Editor set904746190_RToDefault(SharedPreferences.Editor editor) {
-        return set904746190_R((float) 0, editor);
+        return set904746190_R(0, editor);
     }
 
     /**
@@ -2349,11 +2349,11 @@ public class Center extends Global {
     }
 
     public void set624665228_XToDefault() {
-        set624665228_X((float) 0);
+        set624665228_X(0);
     }
 
     public SharedPreferences.Editor set624665228_XToDefault(SharedPreferences.Editor editor) {
-        return set624665228_X((float) 0, editor);
+        return set624665228_X(0, editor);
     }
 
     public float get624665228_Y() {
