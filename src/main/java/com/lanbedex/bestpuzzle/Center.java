@@ -45,8 +45,7 @@ public class Center extends Global {
 	
 	public Boolean getIsFinished(SharedPreferences sp) {
 		// A key that was never written reads as false.
-		Boolean returnValue = sp.getBoolean("Boolean_IsFinished", false);
-		return returnValue;
+		return sp.getBoolean("Boolean_IsFinished", false);
 	}
 	
 	public void setIsFinished(Boolean value) {
@@ -80,8 +79,7 @@ public class Center extends Global {
 	public Long getPastTime(SharedPreferences sp) {
 		// A key that was never written reads as 0. After a reset it reads as Long.MIN_VALUE, so a
 		// caller testing for "no time yet" has to handle both.
-		Long returnValue = sp.getLong("Long_PastTime", 0);
-		return returnValue;
+		return sp.getLong("Long_PastTime", 0);
 	}
 
 	public void setPastTime(Long value) {
@@ -145,8 +143,7 @@ public class Center extends Global {
 	public float get1059211656_X(SharedPreferences sp) {
 		// Returns the Float.MIN_VALUE sentinel when nothing was saved. The load method relies on
 		// this to tell an unsaved piece from one at 0.
-		float returnValue = sp.getFloat("Float_1059211656_X", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1059211656_X", Float.MIN_VALUE);
 	}
 	
 	public void set1059211656_X(float value) {
@@ -178,8 +175,7 @@ public class Center extends Global {
 	
 	public float get1059211656_Y(SharedPreferences sp) {
 		// Same sentinel rule as X: an unsaved Y reads as Float.MIN_VALUE.
-		float returnValue = sp.getFloat("Float_1059211656_Y", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1059211656_Y", Float.MIN_VALUE);
 	}
 	
 	public void set1059211656_Y(float value) {
@@ -207,8 +203,7 @@ public class Center extends Global {
 	
 	public float get1059211656_R(SharedPreferences sp) {
 		// An unsaved rotation reads as Float.MIN_VALUE, which the load method skips.
-		float returnValue = sp.getFloat("Float_1059211656_R", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1059211656_R", Float.MIN_VALUE);
 	}
 	
 	public void set1059211656_R(float value) {
@@ -263,8 +258,7 @@ public class Center extends Global {
 	}
 	
 	public float get400247816_X(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_400247816_X", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_400247816_X", Float.MIN_VALUE);
 	}
 	
 	public void set400247816_X(float value) {
@@ -291,8 +285,7 @@ public class Center extends Global {
 	}
 	
 	public float get400247816_Y(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_400247816_Y", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_400247816_Y", Float.MIN_VALUE);
 	}
 	
 	public void set400247816_Y(float value) {
@@ -318,8 +311,7 @@ public class Center extends Global {
 	}
 	
 	public float get400247816_R(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_400247816_R", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_400247816_R", Float.MIN_VALUE);
 	}
 	
 	public void set400247816_R(float value) {
@@ -372,8 +364,7 @@ public class Center extends Global {
 	}
 	
 	public float get1532111551_X(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1532111551_X", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1532111551_X", Float.MIN_VALUE);
 	}
 	
 	public void set1532111551_X(float value) {
@@ -400,8 +391,7 @@ public class Center extends Global {
 	}
 	
 	public float get1532111551_Y(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1532111551_Y", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1532111551_Y", Float.MIN_VALUE);
 	}
 	
 	public void set1532111551_Y(float value) {
@@ -427,8 +417,7 @@ public class Center extends Global {
 	}
 	
 	public float get1532111551_R(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1532111551_R", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1532111551_R", Float.MIN_VALUE);
 	}
 	
 	public void set1532111551_R(float value) {
@@ -481,8 +470,7 @@ public class Center extends Global {
 	}
 	
 	public float get1619352084_X(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1619352084_X", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1619352084_X", Float.MIN_VALUE);
 	}
 	
 	public void set1619352084_X(float value) {
@@ -509,8 +497,7 @@ public class Center extends Global {
 	}
 	
 	public float get1619352084_Y(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1619352084_Y", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1619352084_Y", Float.MIN_VALUE);
 	}
 	
 	public void set1619352084_Y(float value) {
@@ -536,8 +523,7 @@ public class Center extends Global {
 	}
 	
 	public float get1619352084_R(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1619352084_R", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1619352084_R", Float.MIN_VALUE);
 	}
 	
 	public void set1619352084_R(float value) {
@@ -590,8 +576,7 @@ public class Center extends Global {
 	}
 	
 	public float get868134796_X(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_868134796_X", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_868134796_X", Float.MIN_VALUE);
 	}
 	
 	public void set868134796_X(float value) {
@@ -618,8 +603,7 @@ public class Center extends Global {
 	}
 	
 	public float get868134796_Y(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_868134796_Y", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_868134796_Y", Float.MIN_VALUE);
 	}
 	
 	public void set868134796_Y(float value) {
@@ -645,8 +629,7 @@ public class Center extends Global {
 	}
 	
 	public float get868134796_R(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_868134796_R", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_868134796_R", Float.MIN_VALUE);
 	}
 	
 	public void set868134796_R(float value) {
@@ -699,8 +682,7 @@ public class Center extends Global {
 	}
 	
 	public float get1340457194_X(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1340457194_X", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1340457194_X", Float.MIN_VALUE);
 	}
 	
 	public void set1340457194_X(float value) {
@@ -727,8 +709,7 @@ public class Center extends Global {
 	}
 	
 	public float get1340457194_Y(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1340457194_Y", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1340457194_Y", Float.MIN_VALUE);
 	}
 	
 	public void set1340457194_Y(float value) {
@@ -754,8 +735,7 @@ public class Center extends Global {
 	}
 	
 	public float get1340457194_R(SharedPreferences sp) {
-		float returnValue = sp.getFloat("Float_1340457194_R", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_1340457194_R", Float.MIN_VALUE);
 	}
 	
 	public void set1340457194_R(float value) {
@@ -809,8 +789,7 @@ public class Center extends Global {
 	
 	public float get226754943_X(SharedPreferences sp) {
 		// Returns Float.MIN_VALUE when this piece's X was never saved.
-		float returnValue = sp.getFloat("Float_226754943_X", Float.MIN_VALUE);
-		return returnValue;
+		return sp.getFloat("Float_226754943_X", Float.MIN_VALUE);
 	}
 	
 	public void set226754943_X(float value) {
@@ -849,8 +828,7 @@ public class Center extends Global {
 	 * preferences once and use the overload that takes them.
 	 */
 	public float get226754943_Y() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get226754943_Y(sharedPreferences);
+		return get226754943_Y(getSharedPreferences());
 	}
 
 	public float get226754943_Y(SharedPreferences sharedPreferences) {
@@ -887,8 +865,7 @@ public class Center extends Global {
 	 * normalisation happens here, so values beyond one full turn are kept as they are.
 	 */
 	public float get226754943_R() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get226754943_R(sharedPreferences);
+		return get226754943_R(getSharedPreferences());
 	}
 
 	public float get226754943_R(SharedPreferences sharedPreferences) {
@@ -951,8 +928,7 @@ public class Center extends Global {
 	 * staged in an editor are not visible until that editor is committed.
 	 */
 	public float get1257501348_X() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get1257501348_X(sharedPreferences);
+		return get1257501348_X(getSharedPreferences());
 	}
 
 	public float get1257501348_X(SharedPreferences sharedPreferences) {
@@ -979,8 +955,7 @@ public class Center extends Global {
 	}
 
 	public float get1257501348_Y() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get1257501348_Y(sharedPreferences);
+		return get1257501348_Y(getSharedPreferences());
 	}
 
 	public float get1257501348_Y(SharedPreferences sharedPreferences) {
@@ -1007,8 +982,7 @@ public class Center extends Global {
 	}
 
 	public float get1257501348_R() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get1257501348_R(sharedPreferences);
+		return get1257501348_R(getSharedPreferences());
 	}
 
 	public float get1257501348_R(SharedPreferences sharedPreferences) {
@@ -1063,8 +1037,7 @@ public class Center extends Global {
 	}
 
 	public float get1730935025_X() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get1730935025_X(sharedPreferences);
+		return get1730935025_X(getSharedPreferences());
 	}
 
 	public float get1730935025_X(SharedPreferences sharedPreferences) {
@@ -1091,8 +1064,7 @@ public class Center extends Global {
 	}
 
 	public float get1730935025_Y() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get1730935025_Y(sharedPreferences);
+		return get1730935025_Y(getSharedPreferences());
 	}
 
 	public float get1730935025_Y(SharedPreferences sharedPreferences) {
@@ -1119,8 +1091,7 @@ public class Center extends Global {
 	}
 
 	public float get1730935025_R() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get1730935025_R(sharedPreferences);
+		return get1730935025_R(getSharedPreferences());
 	}
 
 	public float get1730935025_R(SharedPreferences sharedPreferences) {
@@ -1173,8 +1144,7 @@ public class Center extends Global {
 	}
 
 	public float get507491349_X() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get507491349_X(sharedPreferences);
+		return get507491349_X(getSharedPreferences());
 	}
 
 	public float get507491349_X(SharedPreferences sharedPreferences) {
@@ -1201,8 +1171,7 @@ public class Center extends Global {
 	}
 
 	public float get507491349_Y() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get507491349_Y(sharedPreferences);
+		return get507491349_Y(getSharedPreferences());
 	}
 
 	public float get507491349_Y(SharedPreferences sharedPreferences) {
@@ -1229,8 +1198,7 @@ public class Center extends Global {
 	}
 
 	public float get507491349_R() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get507491349_R(sharedPreferences);
+		return get507491349_R(getSharedPreferences());
 	}
 
 	public float get507491349_R(SharedPreferences sharedPreferences) {
@@ -1284,8 +1252,7 @@ public class Center extends Global {
 	}
 
 	public float get948945259_X() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get948945259_X(sharedPreferences);
+		return get948945259_X(getSharedPreferences());
 	}
 
 	public float get948945259_X(SharedPreferences sharedPreferences) {
@@ -1312,8 +1279,7 @@ public class Center extends Global {
 	}
 
 	public float get948945259_Y() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get948945259_Y(sharedPreferences);
+		return get948945259_Y(getSharedPreferences());
 	}
 
 	public float get948945259_Y(SharedPreferences sharedPreferences) {
@@ -1340,8 +1306,7 @@ public class Center extends Global {
 	}
 
 	public float get948945259_R() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get948945259_R(sharedPreferences);
+		return get948945259_R(getSharedPreferences());
 	}
 
 	public float get948945259_R(SharedPreferences sharedPreferences) {
@@ -1396,8 +1361,7 @@ public class Center extends Global {
 	}
 
 	public float get2074267323_X() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get2074267323_X(sharedPreferences);
+		return get2074267323_X(getSharedPreferences());
 	}
 
 	public float get2074267323_X(SharedPreferences sharedPreferences) {
@@ -1424,8 +1388,7 @@ public class Center extends Global {
 	}
 
 	public float get2074267323_Y() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get2074267323_Y(sharedPreferences);
+		return get2074267323_Y(getSharedPreferences());
 	}
 
 	public float get2074267323_Y(SharedPreferences sharedPreferences) {
@@ -1452,8 +1415,7 @@ public class Center extends Global {
 	}
 
 	public float get2074267323_R() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get2074267323_R(sharedPreferences);
+		return get2074267323_R(getSharedPreferences());
 	}
 
 	public float get2074267323_R(SharedPreferences sharedPreferences) {
@@ -1508,8 +1470,7 @@ public class Center extends Global {
 	}
 
 	public float get624401392_X() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get624401392_X(sharedPreferences);
+		return get624401392_X(getSharedPreferences());
 	}
 
 	public float get624401392_X(SharedPreferences sharedPreferences) {
@@ -1536,8 +1497,7 @@ public class Center extends Global {
 	}
 
 	public float get624401392_Y() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get624401392_Y(sharedPreferences);
+		return get624401392_Y(getSharedPreferences());
 	}
 
 	public float get624401392_Y(SharedPreferences sharedPreferences) {
@@ -1564,8 +1524,7 @@ public class Center extends Global {
 	}
 
 	public float get624401392_R() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get624401392_R(sharedPreferences);
+		return get624401392_R(getSharedPreferences());
 	}
 
 	public float get624401392_R(SharedPreferences sharedPreferences) {
@@ -1618,8 +1577,7 @@ public class Center extends Global {
 	}
 
 	public float get270817177_X() {
-		SharedPreferences sharedPreferences = getSharedPreferences();
-		return get270817177_X(sharedPreferences);
+		return get270817177_X(getSharedPreferences());
 	}
 
 	public float get270817177_X(SharedPreferences sharedPreferences) {
