@@ -897,7 +897,7 @@ public class Center extends Global {
 	 * the position and rotation it already had.
 	 */
 	public void load1257501348(SharedPreferences sharedPreferences,
-			Puzzle object) {
+			Puzzle puzzle) {
 		float X = get1257501348_X(sharedPreferences);
 		float Y = get1257501348_Y(sharedPreferences);
 		float R = get1257501348_R(sharedPreferences);
@@ -905,11 +905,11 @@ public class Center extends Global {
 		// Exact float equality is sufficient here because getFloat hands back the default
 		// unchanged when the key is absent.
 		if (X != Float.MIN_VALUE)
-			object.getPositionInDesktop().setX(X);
+			puzzle.getPositionInDesktop().setX(X);
 		if (Y != Float.MIN_VALUE)
-			object.getPositionInDesktop().setY(Y);
+			puzzle.getPositionInDesktop().setY(Y);
 		if (R != Float.MIN_VALUE)
-			object.setRotation(R);
+			puzzle.setRotation(R);
 	}
 
 	/**
@@ -917,10 +917,10 @@ public class Center extends Global {
 	 * saved into one editor and written with a single commit, which keeps a saved layout from
 	 * being half old and half new.
 	 */
-	public void save1257501348(SharedPreferences.Editor editor, Puzzle object) {
-		set1257501348_X(object.getPositionInDesktop().getX(), editor);
-		set1257501348_Y(object.getPositionInDesktop().getY(), editor);
-		set1257501348_R(object.getRotation(), editor);
+	public void save1257501348(SharedPreferences.Editor editor, Puzzle puzzle) {
+		set1257501348_X(puzzle.getPositionInDesktop().getX(), editor);
+		set1257501348_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set1257501348_R(puzzle.getRotation(), editor);
 	}
 
 	/**
@@ -1013,27 +1013,27 @@ public class Center extends Global {
 	 * ToDefault methods is applied like any other value.
 	 */
 	public void load1730935025(SharedPreferences sharedPreferences,
-			Puzzle object) {
+			Puzzle puzzle) {
 		float X = get1730935025_X(sharedPreferences);
 		float Y = get1730935025_Y(sharedPreferences);
 		float R = get1730935025_R(sharedPreferences);
 
 		if (X != Float.MIN_VALUE)
-			object.getPositionInDesktop().setX(X);
+			puzzle.getPositionInDesktop().setX(X);
 		if (Y != Float.MIN_VALUE)
-			object.getPositionInDesktop().setY(Y);
+			puzzle.getPositionInDesktop().setY(Y);
 		if (R != Float.MIN_VALUE)
-			object.setRotation(R);
+			puzzle.setRotation(R);
 	}
 
 	/**
 	 * Stages values only. Pair it with the matching load method, which reads the same three keys
 	 * for this id.
 	 */
-	public void save1730935025(SharedPreferences.Editor editor, Puzzle object) {
-		set1730935025_X(object.getPositionInDesktop().getX(), editor);
-		set1730935025_Y(object.getPositionInDesktop().getY(), editor);
-		set1730935025_R(object.getRotation(), editor);
+	public void save1730935025(SharedPreferences.Editor editor, Puzzle puzzle) {
+		set1730935025_X(puzzle.getPositionInDesktop().getX(), editor);
+		set1730935025_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set1730935025_R(puzzle.getRotation(), editor);
 	}
 
 	public float get1730935025_X() {
@@ -1121,26 +1121,26 @@ public class Center extends Global {
 	 * Uses the same missing-marker check as the other load methods. Only fields that were saved
 	 * for this id change the piece.
 	 */
-	public void load507491349(SharedPreferences sharedPreferences, Puzzle object) {
+	public void load507491349(SharedPreferences sharedPreferences, Puzzle puzzle) {
 		float X = get507491349_X(sharedPreferences);
 		float Y = get507491349_Y(sharedPreferences);
 		float R = get507491349_R(sharedPreferences);
 
 		if (X != Float.MIN_VALUE)
-			object.getPositionInDesktop().setX(X);
+			puzzle.getPositionInDesktop().setX(X);
 		if (Y != Float.MIN_VALUE)
-			object.getPositionInDesktop().setY(Y);
+			puzzle.getPositionInDesktop().setY(Y);
 		if (R != Float.MIN_VALUE)
-			object.setRotation(R);
+			puzzle.setRotation(R);
 	}
 
 	/**
 	 * Nothing is written until the caller commits the editor.
 	 */
-	public void save507491349(SharedPreferences.Editor editor, Puzzle object) {
-		set507491349_X(object.getPositionInDesktop().getX(), editor);
-		set507491349_Y(object.getPositionInDesktop().getY(), editor);
-		set507491349_R(object.getRotation(), editor);
+	public void save507491349(SharedPreferences.Editor editor, Puzzle puzzle) {
+		set507491349_X(puzzle.getPositionInDesktop().getX(), editor);
+		set507491349_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set507491349_R(puzzle.getRotation(), editor);
 	}
 
 	public float get507491349_X() {
@@ -1228,27 +1228,27 @@ public class Center extends Global {
 	 * Each field is restored independently, so a partially saved piece gets only the fields that
 	 * exist.
 	 */
-	public void load948945259(SharedPreferences sharedPreferences, Puzzle object) {
+	public void load948945259(SharedPreferences sharedPreferences, Puzzle puzzle) {
 		float X = get948945259_X(sharedPreferences);
 		float Y = get948945259_Y(sharedPreferences);
 		float R = get948945259_R(sharedPreferences);
 
 		if (X != Float.MIN_VALUE)
-			object.getPositionInDesktop().setX(X);
+			puzzle.getPositionInDesktop().setX(X);
 		if (Y != Float.MIN_VALUE)
-			object.getPositionInDesktop().setY(Y);
+			puzzle.getPositionInDesktop().setY(Y);
 		if (R != Float.MIN_VALUE)
-			object.setRotation(R);
+			puzzle.setRotation(R);
 	}
 
 	/**
 	 * Writes position and rotation under this id's keys into the shared editor. Committing is left
 	 * to the caller.
 	 */
-	public void save948945259(SharedPreferences.Editor editor, Puzzle object) {
-		set948945259_X(object.getPositionInDesktop().getX(), editor);
-		set948945259_Y(object.getPositionInDesktop().getY(), editor);
-		set948945259_R(object.getRotation(), editor);
+	public void save948945259(SharedPreferences.Editor editor, Puzzle puzzle) {
+		set948945259_X(puzzle.getPositionInDesktop().getX(), editor);
+		set948945259_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set948945259_R(puzzle.getRotation(), editor);
 	}
 
 	public float get948945259_X() {
@@ -1337,27 +1337,27 @@ public class Center extends Global {
 	 * placement.
 	 */
 	public void load2074267323(SharedPreferences sharedPreferences,
-			Puzzle object) {
+			Puzzle puzzle) {
 		float X = get2074267323_X(sharedPreferences);
 		float Y = get2074267323_Y(sharedPreferences);
 		float R = get2074267323_R(sharedPreferences);
 
 		if (X != Float.MIN_VALUE)
-			object.getPositionInDesktop().setX(X);
+			puzzle.getPositionInDesktop().setX(X);
 		if (Y != Float.MIN_VALUE)
-			object.getPositionInDesktop().setY(Y);
+			puzzle.getPositionInDesktop().setY(Y);
 		if (R != Float.MIN_VALUE)
-			object.setRotation(R);
+			puzzle.setRotation(R);
 	}
 
 	/**
 	 * Stages values only. Saving the same piece into one editor twice simply overwrites the
 	 * earlier staged values.
 	 */
-	public void save2074267323(SharedPreferences.Editor editor, Puzzle object) {
-		set2074267323_X(object.getPositionInDesktop().getX(), editor);
-		set2074267323_Y(object.getPositionInDesktop().getY(), editor);
-		set2074267323_R(object.getRotation(), editor);
+	public void save2074267323(SharedPreferences.Editor editor, Puzzle puzzle) {
+		set2074267323_X(puzzle.getPositionInDesktop().getX(), editor);
+		set2074267323_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set2074267323_R(puzzle.getRotation(), editor);
 	}
 
 	public float get2074267323_X() {
@@ -1446,27 +1446,27 @@ public class Center extends Global {
 	 * the one used by save624401392.
 	 */
 	public void load624401392(SharedPreferences sharedPreferences,
-			Puzzle object) {
+			Puzzle puzzle) {
 		float X = get624401392_X(sharedPreferences);
 		float Y = get624401392_Y(sharedPreferences);
 		float R = get624401392_R(sharedPreferences);
 
 		if (X != Float.MIN_VALUE)
-			object.getPositionInDesktop().setX(X);
+			puzzle.getPositionInDesktop().setX(X);
 		if (Y != Float.MIN_VALUE)
-			object.getPositionInDesktop().setY(Y);
+			puzzle.getPositionInDesktop().setY(Y);
 		if (R != Float.MIN_VALUE)
-			object.setRotation(R);
+			puzzle.setRotation(R);
 	}
 
 	/**
 	 * The caller commits. Values are taken from the piece at the moment of this call, not at
 	 * commit time.
 	 */
-	public void save624401392(SharedPreferences.Editor editor, Puzzle object) {
-		set624401392_X(object.getPositionInDesktop().getX(), editor);
-		set624401392_Y(object.getPositionInDesktop().getY(), editor);
-		set624401392_R(object.getRotation(), editor);
+	public void save624401392(SharedPreferences.Editor editor, Puzzle puzzle) {
+		set624401392_X(puzzle.getPositionInDesktop().getX(), editor);
+		set624401392_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set624401392_R(puzzle.getRotation(), editor);
 	}
 
 	public float get624401392_X() {
@@ -1554,26 +1554,26 @@ public class Center extends Global {
 	 * Restores only fields that were saved. The same marker caveat applies: a stored
 	 * Float.MIN_VALUE reads as unsaved.
 	 */
-	public void load270817177(SharedPreferences sharedPreferences, Puzzle object) {
+	public void load270817177(SharedPreferences sharedPreferences, Puzzle puzzle) {
 		float X = get270817177_X(sharedPreferences);
 		float Y = get270817177_Y(sharedPreferences);
 		float R = get270817177_R(sharedPreferences);
 
 		if (X != Float.MIN_VALUE)
-			object.getPositionInDesktop().setX(X);
+			puzzle.getPositionInDesktop().setX(X);
 		if (Y != Float.MIN_VALUE)
-			object.getPositionInDesktop().setY(Y);
+			puzzle.getPositionInDesktop().setY(Y);
 		if (R != Float.MIN_VALUE)
-			object.setRotation(R);
+			puzzle.setRotation(R);
 	}
 
 	/**
 	 * Stages the three fields in the caller's editor without committing.
 	 */
-	public void save270817177(SharedPreferences.Editor editor, Puzzle object) {
-		set270817177_X(object.getPositionInDesktop().getX(), editor);
-		set270817177_Y(object.getPositionInDesktop().getY(), editor);
-		set270817177_R(object.getRotation(), editor);
+	public void save270817177(SharedPreferences.Editor editor, Puzzle puzzle) {
+		set270817177_X(puzzle.getPositionInDesktop().getX(), editor);
+		set270817177_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set270817177_R(puzzle.getRotation(), editor);
 	}
 
 	public float get270817177_X() {
@@ -1684,28 +1684,28 @@ public class Center extends Global {
      * a partly saved entry updates only the fields that have keys. With none saved, the puzzle is
      * left untouched.
      */
-    public void load1742027860(SharedPreferences prefs, Puzzle obj) {
-        float _1742027860_X = get1742027860_X(prefs);
-        float _1742027860_Y = get1742027860_Y(prefs);
-        float _1742027860_R = get1742027860_R(prefs);
+    public void load1742027860(SharedPreferences prefs, Puzzle puzzle) {
+        float x = get1742027860_X(prefs);
+        float y = get1742027860_Y(prefs);
+        float r = get1742027860_R(prefs);
 
         // Skips the field when the read returns the sentinel. A value that was saved as exactly
         // Float.MIN_VALUE cannot be told apart from a missing key and is skipped too.
-        if (_1742027860_X != Float.MIN_VALUE) obj.getPositionInDesktop().setX(_1742027860_X);
-        if (_1742027860_Y != Float.MIN_VALUE) obj.getPositionInDesktop().setY(_1742027860_Y);
+        if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+        if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
         // Rotation goes through setRotation on the puzzle itself, while X and Y are set on the
         // object returned by getPositionInDesktop.
-        if (_1742027860_R != Float.MIN_VALUE) obj.setRotation(_1742027860_R);
+        if (r != Float.MIN_VALUE) puzzle.setRotation(r);
     }
 
     /**
      * Queues all three fields on one editor, so a single commit by the caller stores them
      * together. Nothing reaches storage until that editor is committed or applied.
      */
-    public void save1742027860(SharedPreferences.Editor ed, Puzzle obj) {
-        set1742027860_X(obj.getPositionInDesktop().getX(), ed);
-        set1742027860_Y(obj.getPositionInDesktop().getY(), ed);
-        set1742027860_R(obj.getRotation(), ed);
+    public void save1742027860(SharedPreferences.Editor ed, Puzzle puzzle) {
+        set1742027860_X(puzzle.getPositionInDesktop().getX(), ed);
+        set1742027860_Y(puzzle.getPositionInDesktop().getY(), ed);
+        set1742027860_R(puzzle.getRotation(), ed);
     }
 
     public float get1742027860_X() {
@@ -1790,26 +1790,26 @@ public class Center extends Global {
      * Same shape as the other load methods, but for this entry's keys. Fields without a saved
      * value keep the puzzle's current state.
      */
-    public void load733098386(SharedPreferences prefs, Puzzle obj) {
-        float _733098386_X = get733098386_X(prefs);
-        float _733098386_Y = get733098386_Y(prefs);
-        float _733098386_R = get733098386_R(prefs);
+    public void load733098386(SharedPreferences prefs, Puzzle puzzle) {
+        float x = get733098386_X(prefs);
+        float y = get733098386_Y(prefs);
+        float r = get733098386_R(prefs);
 
         // Each coordinate is guarded on its own. For example, if only Y and R were saved, X stays
         // unchanged.
-        if (_733098386_X != Float.MIN_VALUE) obj.getPositionInDesktop().setX(_733098386_X);
-        if (_733098386_Y != Float.MIN_VALUE) obj.getPositionInDesktop().setY(_733098386_Y);
-        if (_733098386_R != Float.MIN_VALUE) obj.setRotation(_733098386_R);
+        if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+        if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+        if (r != Float.MIN_VALUE) puzzle.setRotation(r);
     }
 
     /**
      * Writes onto the caller's editor only. The caller must commit or apply for the values to
      * persist.
      */
-    public void save733098386(SharedPreferences.Editor ed, Puzzle obj) {
-        set733098386_X(obj.getPositionInDesktop().getX(), ed);
-        set733098386_Y(obj.getPositionInDesktop().getY(), ed);
-        set733098386_R(obj.getRotation(), ed);
+    public void save733098386(SharedPreferences.Editor ed, Puzzle puzzle) {
+        set733098386_X(puzzle.getPositionInDesktop().getX(), ed);
+        set733098386_Y(puzzle.getPositionInDesktop().getY(), ed);
+        set733098386_R(puzzle.getRotation(), ed);
     }
 
     public float get733098386_X() {
@@ -1888,25 +1888,25 @@ public class Center extends Global {
      * Applies this entry's saved X, Y and rotation, skipping any field that still reads as the
      * sentinel.
      */
-    public void load197829334(SharedPreferences prefs, Puzzle obj) {
-        float _197829334_X = get197829334_X(prefs);
-        float _197829334_Y = get197829334_Y(prefs);
-        float _197829334_R = get197829334_R(prefs);
+    public void load197829334(SharedPreferences prefs, Puzzle puzzle) {
+        float x = get197829334_X(prefs);
+        float y = get197829334_Y(prefs);
+        float r = get197829334_R(prefs);
 
         // A stored 0 passes this check and is applied. Only the exact sentinel value is skipped.
-        if (_197829334_X != Float.MIN_VALUE) obj.getPositionInDesktop().setX(_197829334_X);
-        if (_197829334_Y != Float.MIN_VALUE) obj.getPositionInDesktop().setY(_197829334_Y);
-        if (_197829334_R != Float.MIN_VALUE) obj.setRotation(_197829334_R);
+        if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+        if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+        if (r != Float.MIN_VALUE) puzzle.setRotation(r);
     }
 
     /**
      * Queues position and rotation together. A load on the same keys after the caller commits
      * restores these three values, unless one of them equals the sentinel.
      */
-    public void save197829334(SharedPreferences.Editor ed, Puzzle obj) {
-        set197829334_X(obj.getPositionInDesktop().getX(), ed);
-        set197829334_Y(obj.getPositionInDesktop().getY(), ed);
-        set197829334_R(obj.getRotation(), ed);
+    public void save197829334(SharedPreferences.Editor ed, Puzzle puzzle) {
+        set197829334_X(puzzle.getPositionInDesktop().getX(), ed);
+        set197829334_Y(puzzle.getPositionInDesktop().getY(), ed);
+        set197829334_R(puzzle.getRotation(), ed);
     }
 
     public float get197829334_X() {
@@ -1985,24 +1985,24 @@ public class Center extends Global {
      * Restores this entry in the same per-field way. A missing key leaves the matching puzzle
      * property as it is.
      */
-    public void load794233892(SharedPreferences prefs, Puzzle obj) {
-        float _794233892_X = get794233892_X(prefs);
-        float _794233892_Y = get794233892_Y(prefs);
-        float _794233892_R = get794233892_R(prefs);
+    public void load794233892(SharedPreferences prefs, Puzzle puzzle) {
+        float x = get794233892_X(prefs);
+        float y = get794233892_Y(prefs);
+        float r = get794233892_R(prefs);
 
-        if (_794233892_X != Float.MIN_VALUE) obj.getPositionInDesktop().setX(_794233892_X);
-        if (_794233892_Y != Float.MIN_VALUE) obj.getPositionInDesktop().setY(_794233892_Y);
-        if (_794233892_R != Float.MIN_VALUE) obj.setRotation(_794233892_R);
+        if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+        if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+        if (r != Float.MIN_VALUE) puzzle.setRotation(r);
     }
 
     /**
      * Editor-only write. Committing is left to the caller, so several entries can share one
      * commit.
      */
-    public void save794233892(SharedPreferences.Editor ed, Puzzle obj) {
-        set794233892_X(obj.getPositionInDesktop().getX(), ed);
-        set794233892_Y(obj.getPositionInDesktop().getY(), ed);
-        set794233892_R(obj.getRotation(), ed);
+    public void save794233892(SharedPreferences.Editor ed, Puzzle puzzle) {
+        set794233892_X(puzzle.getPositionInDesktop().getX(), ed);
+        set794233892_Y(puzzle.getPositionInDesktop().getY(), ed);
+        set794233892_R(puzzle.getRotation(), ed);
     }
 
     public float get794233892_X() {
@@ -2080,24 +2080,24 @@ public class Center extends Global {
     /**
      * Loads this entry's three floats and applies those that were saved.
      */
-    public void load611257936(SharedPreferences prefs, Puzzle obj) {
-        float _611257936_X = get611257936_X(prefs);
-        float _611257936_Y = get611257936_Y(prefs);
-        float _611257936_R = get611257936_R(prefs);
+    public void load611257936(SharedPreferences prefs, Puzzle puzzle) {
+        float x = get611257936_X(prefs);
+        float y = get611257936_Y(prefs);
+        float r = get611257936_R(prefs);
 
-        if (_611257936_X != Float.MIN_VALUE) obj.getPositionInDesktop().setX(_611257936_X);
-        if (_611257936_Y != Float.MIN_VALUE) obj.getPositionInDesktop().setY(_611257936_Y);
-        if (_611257936_R != Float.MIN_VALUE) obj.setRotation(_611257936_R);
+        if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+        if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+        if (r != Float.MIN_VALUE) puzzle.setRotation(r);
     }
 
     /**
      * Queues this entry's fields. Calling it twice on one editor before committing keeps only the
      * second set of values for each key.
      */
-    public void save611257936(SharedPreferences.Editor ed, Puzzle obj) {
-        set611257936_X(obj.getPositionInDesktop().getX(), ed);
-        set611257936_Y(obj.getPositionInDesktop().getY(), ed);
-        set611257936_R(obj.getRotation(), ed);
+    public void save611257936(SharedPreferences.Editor ed, Puzzle puzzle) {
+        set611257936_X(puzzle.getPositionInDesktop().getX(), ed);
+        set611257936_Y(puzzle.getPositionInDesktop().getY(), ed);
+        set611257936_R(puzzle.getRotation(), ed);
     }
 
     public float get611257936_X() {
@@ -2176,23 +2176,23 @@ public class Center extends Global {
      * Per-field restore for this entry. Absent keys are detected through the Float.MIN_VALUE
      * default.
      */
-    public void load904746190(SharedPreferences prefs, Puzzle obj) {
-        float _904746190_X = get904746190_X(prefs);
-        float _904746190_Y = get904746190_Y(prefs);
-        float _904746190_R = get904746190_R(prefs);
+    public void load904746190(SharedPreferences prefs, Puzzle puzzle) {
+        float x = get904746190_X(prefs);
+        float y = get904746190_Y(prefs);
+        float r = get904746190_R(prefs);
 
-        if (_904746190_X != Float.MIN_VALUE) obj.getPositionInDesktop().setX(_904746190_X);
-        if (_904746190_Y != Float.MIN_VALUE) obj.getPositionInDesktop().setY(_904746190_Y);
-        if (_904746190_R != Float.MIN_VALUE) obj.setRotation(_904746190_R);
+        if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+        if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+        if (r != Float.MIN_VALUE) puzzle.setRotation(r);
     }
 
     /**
      * Queues X, Y and rotation for this entry on the shared editor without committing.
      */
-    public void save904746190(SharedPreferences.Editor ed, Puzzle obj) {
-        set904746190_X(obj.getPositionInDesktop().getX(), ed);
-        set904746190_Y(obj.getPositionInDesktop().getY(), ed);
-        set904746190_R(obj.getRotation(), ed);
+    public void save904746190(SharedPreferences.Editor ed, Puzzle puzzle) {
+        set904746190_X(puzzle.getPositionInDesktop().getX(), ed);
+        set904746190_Y(puzzle.getPositionInDesktop().getY(), ed);
+        set904746190_R(puzzle.getRotation(), ed);
     }
 
     public float get904746190_X() {
@@ -2271,23 +2271,23 @@ public class Center extends Global {
      * Restores this entry. As with the others, a reset field (0) is applied, while a never-saved
      * field is skipped.
      */
-    public void load624665228(SharedPreferences prefs, Puzzle obj) {
-        float _624665228_X = get624665228_X(prefs);
-        float _624665228_Y = get624665228_Y(prefs);
-        float _624665228_R = get624665228_R(prefs);
+    public void load624665228(SharedPreferences prefs, Puzzle puzzle) {
+        float x = get624665228_X(prefs);
+        float y = get624665228_Y(prefs);
+        float r = get624665228_R(prefs);
 
-        if (_624665228_X != Float.MIN_VALUE) obj.getPositionInDesktop().setX(_624665228_X);
-        if (_624665228_Y != Float.MIN_VALUE) obj.getPositionInDesktop().setY(_624665228_Y);
-        if (_624665228_R != Float.MIN_VALUE) obj.setRotation(_624665228_R);
+        if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+        if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+        if (r != Float.MIN_VALUE) puzzle.setRotation(r);
     }
 
     /**
      * Queues this entry's three values. The caller commits.
      */
-    public void save624665228(SharedPreferences.Editor ed, Puzzle obj) {
-        set624665228_X(obj.getPositionInDesktop().getX(), ed);
-        set624665228_Y(obj.getPositionInDesktop().getY(), ed);
-        set624665228_R(obj.getRotation(), ed);
+    public void save624665228(SharedPreferences.Editor ed, Puzzle puzzle) {
+        set624665228_X(puzzle.getPositionInDesktop().getX(), ed);
+        set624665228_Y(puzzle.getPositionInDesktop().getY(), ed);
+        set624665228_R(puzzle.getRotation(), ed);
     }
 
     public float get624665228_X() {
