@@ -2313,11 +2313,11 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
 				// Saved state is read and written through a Center method named after this piece's
 				// ID, so the suffix must match the ID set below.
-				center.load48196195(point, this);
+				center.load48196195(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2377,9 +2377,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load1945630529(point, this);
+				center.load1945630529(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2420,9 +2420,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load383656033(point, this);
+				center.load383656033(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2461,9 +2461,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load677400019(point, this);
+				center.load677400019(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2502,9 +2502,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load1533967506(point, this);
+				center.load1533967506(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2543,9 +2543,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load409429252(point, this);
+				center.load409429252(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2586,9 +2586,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load366967711(point, this);
+				center.load366967711(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2628,9 +2628,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load403672044(point, this);
+				center.load403672044(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2669,9 +2669,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load1649563751(point, this);
+				center.load1649563751(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2712,9 +2712,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load877528918(point, this);
+				center.load877528918(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2753,9 +2753,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load247789903(point, this);
+				center.load247789903(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -2794,9 +2794,9 @@ public class PuzzleScene extends GameScene {
 		final Puzzle puzzle = new Puzzle()
 		{
 			@Override
-			public void load(Center center, SharedPreferences point)
+			public void load(Center center, SharedPreferences sp)
 			{
-				center.load1353411185(point, this);
+				center.load1353411185(sp, this);
 			}
 			@Override
 			public void save(Center center, Editor edit)
@@ -3355,20 +3355,20 @@ public class PuzzleScene extends GameScene {
 	 * methods all carry the same number. Changing one means changing the others, or the piece
 	 * loses its image or its saved state.
 	 */
-	void addPuzzle917059151(Context Context) {
+	void addPuzzle917059151(Context context) {
 		// Saving and loading go through Center's per-piece methods, so this anonymous subclass is
 		// tied to exactly one ID.
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load917059151(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load917059151(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save917059151(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save917059151(editor, this);
 			}
 		};
 		Spirit.setID(917059151);
@@ -3390,7 +3390,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(1052005374);
 		Spirit.setLeftExactPuzzleID(2098914613);
 		Spirit.setRightExactPuzzleID(123751274);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p917059151h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p917059151h);
 		// Row and column give the solved cell. Rows run from 0 to 6 across these methods.
 		Spirit.setExactRow(3);
 		Spirit.setExactColumn(8);
@@ -3414,18 +3414,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle1052005374(Context Context) {
+	void addPuzzle1052005374(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load1052005374(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load1052005374(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save1052005374(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save1052005374(editor, this);
 			}
 		};
 		Spirit.setID(1052005374);
@@ -3441,7 +3441,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(45987022);
 		Spirit.setLeftExactPuzzleID(268104115);
 		Spirit.setRightExactPuzzleID(2088346326);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p1052005374h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p1052005374h);
 		Spirit.setExactRow(4);
 		Spirit.setExactColumn(8);
 		Spirit.getSize().reset(100f, 126.6667f);
@@ -3455,18 +3455,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle45987022(Context Context) {
+	void addPuzzle45987022(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load45987022(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load45987022(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save45987022(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save45987022(editor, this);
 			}
 		};
 		Spirit.setID(45987022);
@@ -3482,7 +3482,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(495158294);
 		Spirit.setLeftExactPuzzleID(1094816846);
 		Spirit.setRightExactPuzzleID(1018438711);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p45987022h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p45987022h);
 		Spirit.setExactRow(5);
 		Spirit.setExactColumn(8);
 		Spirit.getSize().reset(126.6667f, 126.6667f);
@@ -3496,18 +3496,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle495158294(Context Context) {
+	void addPuzzle495158294(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load495158294(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load495158294(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save495158294(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save495158294(editor, this);
 			}
 		};
 		Spirit.setID(495158294);
@@ -3525,7 +3525,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(-1);
 		Spirit.setLeftExactPuzzleID(832429726);
 		Spirit.setRightExactPuzzleID(2094135416);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p495158294h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p495158294h);
 		Spirit.setExactRow(6);
 		Spirit.setExactColumn(8);
 		Spirit.getSize().reset(126.6667f, 100f);
@@ -3539,18 +3539,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle2136356781(Context Context) {
+	void addPuzzle2136356781(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load2136356781(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load2136356781(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save2136356781(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save2136356781(editor, this);
 			}
 		};
 		Spirit.setID(2136356781);
@@ -3568,7 +3568,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(1088543618);
 		Spirit.setLeftExactPuzzleID(1802456626);
 		Spirit.setRightExactPuzzleID(-1);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p2136356781h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p2136356781h);
 		Spirit.setExactRow(0);
 		// Every column 9 piece has a Flat right edge, so column 9 is the rightmost column.
 		Spirit.setExactColumn(9);
@@ -3583,18 +3583,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle1088543618(Context Context) {
+	void addPuzzle1088543618(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load1088543618(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load1088543618(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save1088543618(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save1088543618(editor, this);
 			}
 		};
 		Spirit.setID(1088543618);
@@ -3610,7 +3610,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(240857150);
 		Spirit.setLeftExactPuzzleID(2136595667);
 		Spirit.setRightExactPuzzleID(-1);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p1088543618h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p1088543618h);
 		Spirit.setExactRow(1);
 		Spirit.setExactColumn(9);
 		Spirit.getSize().reset(126.6667f, 100f);
@@ -3624,18 +3624,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle240857150(Context Context) {
+	void addPuzzle240857150(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load240857150(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load240857150(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save240857150(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save240857150(editor, this);
 			}
 		};
 		Spirit.setID(240857150);
@@ -3651,7 +3651,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(123751274);
 		Spirit.setLeftExactPuzzleID(597831328);
 		Spirit.setRightExactPuzzleID(-1);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p240857150h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p240857150h);
 		Spirit.setExactRow(2);
 		Spirit.setExactColumn(9);
 		Spirit.getSize().reset(100f, 153.3333f);
@@ -3665,18 +3665,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle123751274(Context Context) {
+	void addPuzzle123751274(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load123751274(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load123751274(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save123751274(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save123751274(editor, this);
 			}
 		};
 		Spirit.setID(123751274);
@@ -3692,7 +3692,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(2088346326);
 		Spirit.setLeftExactPuzzleID(917059151);
 		Spirit.setRightExactPuzzleID(-1);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p123751274h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p123751274h);
 		Spirit.setExactRow(3);
 		Spirit.setExactColumn(9);
 		Spirit.getSize().reset(126.6667f, 100f);
@@ -3706,18 +3706,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle2088346326(Context Context) {
+	void addPuzzle2088346326(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load2088346326(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load2088346326(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save2088346326(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save2088346326(editor, this);
 			}
 		};
 		Spirit.setID(2088346326);
@@ -3733,7 +3733,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(1018438711);
 		Spirit.setLeftExactPuzzleID(1052005374);
 		Spirit.setRightExactPuzzleID(-1);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p2088346326h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p2088346326h);
 		Spirit.setExactRow(4);
 		Spirit.setExactColumn(9);
 		Spirit.getSize().reset(126.6667f, 153.3333f);
@@ -3747,18 +3747,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle1018438711(Context Context) {
+	void addPuzzle1018438711(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load1018438711(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load1018438711(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save1018438711(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save1018438711(editor, this);
 			}
 		};
 		Spirit.setID(1018438711);
@@ -3774,7 +3774,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(2094135416);
 		Spirit.setLeftExactPuzzleID(45987022);
 		Spirit.setRightExactPuzzleID(-1);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p1018438711h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p1018438711h);
 		Spirit.setExactRow(5);
 		Spirit.setExactColumn(9);
 		Spirit.getSize().reset(126.6667f, 126.6667f);
@@ -3788,18 +3788,18 @@ public class PuzzleScene extends GameScene {
 		getSpiritList().add(Spirit);
 	}
 
-	void addPuzzle2094135416(Context Context) {
+	void addPuzzle2094135416(Context context) {
 		Puzzle Spirit = new Puzzle() {
 			@Override
-			public void load(Center Center,
-					SharedPreferences savedInstanceState) {
-				Center.load2094135416(savedInstanceState, this);
+			public void load(Center center,
+					SharedPreferences sp) {
+				center.load2094135416(sp, this);
 			}
 
 			@Override
-			public void save(Center Center,
-					SharedPreferences.Editor savedInstanceState) {
-				Center.save2094135416(savedInstanceState, this);
+			public void save(Center center,
+					SharedPreferences.Editor editor) {
+				center.save2094135416(editor, this);
 			}
 		};
 		Spirit.setID(2094135416);
@@ -3815,7 +3815,7 @@ public class PuzzleScene extends GameScene {
 		Spirit.setBottomExactPuzzleID(-1);
 		Spirit.setLeftExactPuzzleID(495158294);
 		Spirit.setRightExactPuzzleID(-1);
-		Spirit.getDisplayImage().loadImageFromResource(Context, R.drawable.p2094135416h);
+		Spirit.getDisplayImage().loadImageFromResource(context, R.drawable.p2094135416h);
 		Spirit.setExactRow(6);
 		Spirit.setExactColumn(9);
 		// With no Convex edge the piece is the bare 100 x 100 cell, and its offset stays at -50,
